@@ -1,0 +1,4 @@
+// Minecraft stand-ins.
+package net.minecraft.client.renderer.entity.state
+
+open class LivingEntityRenderState
