@@ -59,8 +59,9 @@ public class WhenhewiilcomebackModTest {
 	public void jeiShowsWhatTheAnvilGives() {
 		IRecipeRegistration registration = new IRecipeRegistration();
 		new WhenhewiilcomebackModAnvilRecipes().registerRecipes(registration);
-		assertEquals(2, registration.getRecipes().get(RecipeTypes.ANVIL).size());
-		for (IJeiAnvilRecipe recipe : (List<IJeiAnvilRecipe>) registration.getRecipes().get(RecipeTypes.ANVIL)) {
+		List<IJeiAnvilRecipe> recipes = (List<IJeiAnvilRecipe>) registration.getRecipes().get(RecipeTypes.ANVIL);
+		assertEquals(2, recipes.size());
+		for (IJeiAnvilRecipe recipe : recipes) {
 			ItemStack right = recipe.getRightInputs().get(0);
 			List<Object> given = anvil(recipe.getLeftInputs().get(0), right);
 			assertEquals(recipe.getOutputs().get(0).getItem(), given.get(0));
