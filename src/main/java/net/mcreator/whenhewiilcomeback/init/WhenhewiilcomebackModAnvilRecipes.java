@@ -28,8 +28,7 @@ public class WhenhewiilcomebackModAnvilRecipes implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		IVanillaRecipeFactory factory = registration.getVanillaRecipeFactory();
 		List<IJeiAnvilRecipe> anvilRecipes = new ArrayList<>();
-		ItemStack rightItem = ItemStack.EMPTY;
-		rightItem = new ItemStack(WhenhewiilcomebackModItems.RESONENCE_SHARD.get());
+		ItemStack rightItem = new ItemStack(WhenhewiilcomebackModItems.RESONENCE_SHARD.get());
 		// Two shards, matching setMaterialCost(2) in the shard handler.
 		rightItem.setCount(2);
 		anvilRecipes.add(factory.createAnvilRecipe(new ItemStack(WhenhewiilcomebackModItems.RESONENCE_SHARD.get()), List.of(rightItem.copy()), List.of(new ItemStack(WhenhewiilcomebackModItems.RESONENCE_HALF_GEM.get())),
